@@ -8,6 +8,7 @@ import org.dortenia.common.event.Event;
 import org.dortenia.common.util.ReflectionUtils;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNotNull;
+import static org.testng.Assert.assertThrows;
 import org.testng.annotations.Test;
 
 public class EventSourcingUtilTest {
@@ -70,6 +71,12 @@ public class EventSourcingUtilTest {
         // not in changes.
         assertEquals(stored.size(), 2);
         
+    }
+    
+    @Test
+    public void testErrors() {
+        assertThrows(IllegalArgumentException.class, () -> EventSourcingUtil.loadEventStreamIntoObject(new Object(), 1L, new ArrayList<>()));
+        assertThrows(NoSuchMethodException.class, () -> EventSourcingUtil.createByDefaultConstructor(Integer.class));
     }
     
 }

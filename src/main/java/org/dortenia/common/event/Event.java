@@ -1,0 +1,7 @@
+package org.dortenia.common.event;
+
+/**
+ * The interface every event implements.
+ */
+public interface Event {
+}
