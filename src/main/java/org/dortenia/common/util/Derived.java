@@ -5,10 +5,6 @@ package org.dortenia.common.util;
  */
 public class Derived {
     
-    @Annotation1
-    public void one() {
-    }
-    
     @Annotation2
     public void two(String s) {
     }

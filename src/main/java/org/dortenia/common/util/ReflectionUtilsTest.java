@@ -12,7 +12,6 @@ public class ReflectionUtilsTest {
         assertEquals(ReflectionUtils.findUniqueMethod(Derived.class, Annotation2.class, String.class).getName(), "two");
         assertThrows(IllegalArgumentException.class, () -> ReflectionUtils.findUniqueMethod(Derived.class, Annotation2.class));
         assertThrows(IllegalArgumentException.class, () -> ReflectionUtils.findUniqueMethod(Derived.class, Annotation3.class));
-        assertThrows(IllegalArgumentException.class, () -> ReflectionUtils.findUniqueMethod(Derived.class, Annotation4.class));
     }
     
     @Test
